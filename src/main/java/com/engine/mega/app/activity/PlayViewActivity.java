@@ -351,7 +351,8 @@ public class PlayViewActivity extends AppCompatActivity {
 
     //fetch game html from API
     private void fetchHtmlContent(String gameId) {
-        String url = "https://demo-redirect.example/https://game-api.example/get-gameplay-html-demo";
+        // The system property game.api.url points the call at another server, such as a stand-in.
+        String url = System.getProperty("game.api.url", "https://demo-redirect.example/https://game-api.example/get-gameplay-html-demo");
         String json = "{\"gameid\":" + JSONObject.quote(gameId) + "}"; // สร้าง JSON ที่ต้องการส่ง
 
         RequestBody body = RequestBody.create(json, MediaType.parse("application/json; charset=utf-8"));
