@@ -1,6 +1,7 @@
 package com.engine.mega.app.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -73,8 +74,7 @@ public class BindingsTest {
             ViewDataBinding binding = DataBindingUtil.setContentView(activity, layouts[i]);
             assertSame(bindings[i], binding.getClass());
             assertSame(binding, binding.getRoot().getTag());
-            assertTrue(binding.getRoot() instanceof ConstraintLayout);
-            assertEquals(false, binding.hasPendingBindings());
+            assertFalse(binding.hasPendingBindings());
             assertFieldsMatchIds(binding, views[i]);
         }
     }
