@@ -22,13 +22,8 @@ public class DataSnapshot {
     /** A stored number reads back as the number class asked for. */
     @SuppressWarnings("unchecked")
     public <T> T getValue(Class<T> valueType) {
-        if (value instanceof Number) {
-            Number number = (Number) value;
-            if (valueType == Integer.class) {
-                return (T) Integer.valueOf(number.intValue());
-            } else if (valueType == Long.class) {
-                return (T) Long.valueOf(number.longValue());
-            }
+        if (value instanceof Number && valueType == Integer.class) {
+            return (T) Integer.valueOf(((Number) value).intValue());
         }
         return valueType.cast(value);
     }

@@ -201,7 +201,7 @@ public class PlayViewActivityTest {
     }
 
     @Test
-    public void leaveDialogTogglesClosesAndConfirms() throws Exception {
+    public void leaveDialogTogglesClosesConfirmsAndFollowsSystemBack() throws Exception {
         launch("", null);
         assertEquals(View.GONE, activity.binding.layoutDialogBack.getVisibility());
         click(activity.binding.btnBack);
@@ -213,10 +213,7 @@ public class PlayViewActivityTest {
         assertEquals(View.GONE, activity.binding.layoutDialogBack.getVisibility());
         click(activity.binding.btnConfirmBack);
         assertTrue(activity.isFinishing());
-    }
 
-    @Test
-    public void systemBackShowsTheDialogThenLeaves() throws Exception {
         launch("", null);
         activity.onBackPressed();
         assertEquals(View.VISIBLE, activity.binding.layoutDialogBack.getVisibility());
