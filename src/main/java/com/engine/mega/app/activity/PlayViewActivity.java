@@ -211,28 +211,29 @@ public class PlayViewActivity extends AppCompatActivity {
             configData.child("player_data/"+user_id+"/coin_balance").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    if (snapshot.exists()) {
-                        balance = snapshot.getValue(Integer.class);
-                        balance -= 100;
-                        configData.child("player_data/"+user_id+"/coin_balance").setValue(balance, new DatabaseReference.CompletionListener() {
-                            @Override
-                            public void onComplete(DatabaseError error, DatabaseReference ref) {
-                                new Handler().postDelayed(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        binding.layoutLoading.setVisibility(View.GONE);
-                                    }
-                                }, 3000);
-                                fetchHtmlContent(EXTRA_URL_FEATURE);
-                                check_balance();
+                    balance = snapshot.exists() ? snapshot.getValue(Integer.class) : 0;
+                    balance -= 100;
+                    configData.child("player_data/"+user_id+"/coin_balance").setValue(balance, new DatabaseReference.CompletionListener() {
+                        @Override
+                        public void onComplete(DatabaseError error, DatabaseReference ref) {
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    binding.layoutLoading.setVisibility(View.GONE);
+                                }
+                            }, 3000);
+                            fetchHtmlContent(EXTRA_URL_FEATURE);
+                            check_balance();
+                            if (!isDestroyed()) {
                                 player.start();
                             }
-                        });
-
-                    }
+                        }
+                    });
                 }
                 @Override
                 public void onCancelled(DatabaseError error) {
+                    binding.layoutLoading.setVisibility(View.GONE);
+                    binding.layoutDialogMenu.setVisibility(View.VISIBLE);
                 }
             });
         } else {
@@ -240,32 +241,39 @@ public class PlayViewActivity extends AppCompatActivity {
             configData.child("player_data/"+user_id+"/coin_balance").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    if (snapshot.exists()) {
-                        balance = snapshot.getValue(Integer.class);
-                        balance += 20;
-                        configData.child("player_data/"+user_id+"/coin_balance").setValue(balance, new DatabaseReference.CompletionListener() {
-                            @Override
-                            public void onComplete(DatabaseError error, DatabaseReference ref) {
-                                new Handler().postDelayed(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        binding.layoutLoading.setVisibility(View.GONE);
-                                    }
-                                }, 3000);
-                                binding.webViewPlay.loadUrl(EXTRA_URL);
-                                binding.layoutDialogMenu.setVisibility(View.GONE);
-                                check_balance();
+                    balance = snapshot.exists() ? snapshot.getValue(Integer.class) : 0;
+                    balance += 20;
+                    configData.child("player_data/"+user_id+"/coin_balance").setValue(balance, new DatabaseReference.CompletionListener() {
+                        @Override
+                        public void onComplete(DatabaseError error, DatabaseReference ref) {
+                            new Handler().postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    binding.layoutLoading.setVisibility(View.GONE);
+                                }
+                            }, 3000);
+                            binding.webViewPlay.loadUrl(EXTRA_URL);
+                            binding.layoutDialogMenu.setVisibility(View.GONE);
+                            check_balance();
+                            if (!isDestroyed()) {
                                 player.start();
                             }
-                        });
-
-                    }
+                        }
+                    });
                 }
                 @Override
                 public void onCancelled(DatabaseError error) {
+                    binding.layoutLoading.setVisibility(View.GONE);
+                    binding.layoutDialogMenu.setVisibility(View.VISIBLE);
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        player.release();
     }
 
     //Back

@@ -152,6 +152,11 @@ public class PlayViewActivityTest {
         assertEquals(View.VISIBLE, activity.binding.layoutLoading.getVisibility());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(View.GONE, activity.binding.layoutLoading.getVisibility());
+
+        balance.setValue(null, null);
+        launch("", null);
+        click(activity.binding.btnPlay);
+        assertEquals(20L, storedBalance());
     }
 
     @Test
