@@ -22,6 +22,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.engine.mega.app.Constants;
 import com.engine.mega.app.R;
 import com.engine.mega.app.databinding.ActivityPlayViewBinding;
 import com.google.firebase.database.DataSnapshot;
@@ -63,7 +64,7 @@ public class PlayViewActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this,R.layout.activity_play_view);
         mContext = this;
 
-        SharedPreferences preferences = getSharedPreferences("PREFER_SAVE", MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences(Constants.PREFER_SAVE, MODE_PRIVATE);
         user_id = preferences.getString("user_id","");
         check_balance();
         binding.webViewPlay.setWebViewClient(new PlayWebViewClient(mContext));
@@ -172,9 +173,9 @@ public class PlayViewActivity extends AppCompatActivity {
         binding.btnSupport.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DatabaseReference datebase = FirebaseDatabase.getInstance("https://YOUR_FIREBASE_PROJECT-default-rtdb.asia-southeast1.firebasedatabase.app/")
+                DatabaseReference database = FirebaseDatabase.getInstance("https://YOUR_FIREBASE_PROJECT-default-rtdb.asia-southeast1.firebasedatabase.app/")
                         .getReference().child("config").child("btn_contact");
-                datebase.addListenerForSingleValueEvent(new ValueEventListener() {
+                database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         if (snapshot.exists()) {
@@ -298,7 +299,7 @@ public class PlayViewActivity extends AppCompatActivity {
                 if (snapshot.exists()) {
                     //refresh balance
                     balance = snapshot.getValue(Integer.class);
-                    binding.textCoinBalance.setText(""+String.valueOf(balance));
+                    binding.textCoinBalance.setText(String.valueOf(balance));
                 } else {
                     binding.textCoinBalance.setText("0");
                 }
@@ -318,7 +319,6 @@ public class PlayViewActivity extends AppCompatActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            Uri uri = request.getUrl();
             // Return false to allow WebView to handle the URL
             return false;
         }
