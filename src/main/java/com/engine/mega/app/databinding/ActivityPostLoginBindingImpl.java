@@ -102,8 +102,7 @@ public class ActivityPostLoginBindingImpl extends ActivityPostLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id and stores nothing, because the layout declares no variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
